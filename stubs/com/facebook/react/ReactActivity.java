@@ -1,0 +1,23 @@
+// Stand-in for React Native's ReactActivity.
+package com.facebook.react;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public abstract class ReactActivity extends Activity {
+    private final ReactActivityDelegate mDelegate = createReactActivityDelegate();
+
+    protected abstract String getMainComponentName();
+
+    protected abstract ReactActivityDelegate createReactActivityDelegate();
+
+    public ReactActivityDelegate getReactActivityDelegate() {
+        return mDelegate;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mDelegate.onCreate(savedInstanceState);
+    }
+}

@@ -10,9 +10,9 @@ import com.facebook.react.defaults.DefaultReactActivityDelegate
 import org.devio.rn.splashscreen.SplashScreen
 
 class MainActivity : ReactActivity() {
-override fun onCreate(savedInstanceState: Bundle?) {
+  override fun onCreate(savedInstanceState: Bundle?) {
       // Shown before super.onCreate so the splash appears before React starts loading.
-      SplashScreen.show(this);
+      SplashScreen.show(this)
       // Passing null instead of savedInstanceState drops saved state, so a recreated activity
       // starts fresh rather than restoring views or fragments.
       super.onCreate(null)
